@@ -12,7 +12,6 @@ import javax.xml.namespace.QName;
 
 import org.apache.axis.Message;
 import org.apache.axis.MessageContext;
-import org.apache.axis.encoding.TypeMapping;
 import org.apache.axis.encoding.ser.EnumDeserializerFactory;
 import org.apache.axis.encoding.ser.EnumSerializerFactory;
 import org.apache.axis.message.RPCElement;
@@ -44,7 +43,7 @@ public class TipoTransacaoTest {
     public void readsAndWritesXmlThroughAxis() throws Exception {
         TissSolicitacaoProcedimentoLocator locator = new TissSolicitacaoProcedimentoLocator();
         QName xmlType = TipoTransacao.getTypeDesc().getXmlType();
-        ((TypeMapping) locator.getTypeMappingRegistry().getDefaultTypeMapping()).register(TipoTransacao.class, xmlType,
+        locator.getTypeMappingRegistry().getDefaultTypeMapping().register(TipoTransacao.class, xmlType,
                 new EnumSerializerFactory(TipoTransacao.class, xmlType), new EnumDeserializerFactory(TipoTransacao.class, xmlType));
         MessageContext context = new MessageContext(locator.getEngine());
 
